@@ -1,0 +1,43 @@
+package talravik.liquidluck;
+import static example.ForgeClient.*;
+import static net.minecraftforge.fml.common.registry.ForgeRegistries.*;
+import static org.junit.Assert.*;
+import java.util.Arrays;
+import net.minecraft.block.Block;
+import net.minecraft.init.*;
+import net.minecraft.potion.*;
+import org.junit.Test;
+public class LiquidLuckTest
+{
+	@Test
+	public void clover()
+	{
+		assertEquals("liquid_luck.clover", CLOVER.unlocalizedName);
+		assertSame(net.minecraft.creativetab.CreativeTabs.field_78038_k, CLOVER.tab);
+		assertEquals("liquid_luck:clover#inventory", net.minecraftforge.client.model.ModelLoader.MODELS.get(Arrays.asList(CLOVER, 0)).toString());
+	}
+	@Test
+	public void luckPotions()
+	{
+		PotionType good = PotionHelper.MIXES.get(Arrays.asList(PotionTypes.field_185233_e, CLOVER)), bad = PotionHelper.MIXES.get(Arrays.asList(good, Items.field_151071_bq));
+		assertSame(good, POTION_TYPES.entries.get("liquid_luck:good_luck_potion"));
+		assertSame(bad, POTION_TYPES.entries.get("liquid_luck:bad_luck_potion"));
+		assertEquals(26, good.effects[0].potion.id);
+		assertEquals(27, bad.effects[0].potion.id);
+		assertEquals(1200, good.effects[0].duration);
+	}
+	@Test
+	public void harvestDrops()
+	{
+		assertEquals(4, harvest(new Block(), 1, 1.5F).size());
+		assertEquals(2, harvest(new Block(), 1, null).size());
+		assertSame(CLOVER, harvest(Blocks.field_150329_H, 99, 0F).get(100).item);
+		assertEquals(1, harvest(Blocks.field_150329_H, 0, 0F).size());
+	}
+	@Test
+	public void looting()
+	{
+		assertEquals(4, kill(1.5F, 2));
+		assertEquals(2, kill(null, 2));
+	}
+}

@@ -1,0 +1,40 @@
+// Example playing Forge's part on a client: loads the mod, fires the game's events.
+package example;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import java.util.List;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.*;
+import talravik.liquidluck.LiquidLuck;
+public class ForgeClient
+{
+	public static final Item CLOVER;
+	static
+	{
+		net.minecraftforge.registries.IForgeRegistryEntry.Impl.activeModId = LiquidLuck.MODID;
+		EVENT_BUS.register(LiquidLuck.CommonProxy.class);
+		EVENT_BUS.register(LiquidLuck.ClientProxy.class);
+		CLOVER = EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<Item>()).getRegistry().entries.get("liquid_luck:clover");
+		EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		new LiquidLuck().init(new net.minecraftforge.fml.common.event.FMLInitializationEvent());
+	}
+	public static List<ItemStack> harvest(Block block, int fortune, Float luck)
+	{
+		return EVENT_BUS.post(new net.minecraftforge.event.world.BlockEvent.HarvestDropsEvent(block, fortune, luck == null ? null : new EntityPlayer(luck))).getDrops();
+	}
+	public static int kill(Float luck, int looting)
+	{
+		return EVENT_BUS.post(new net.minecraftforge.event.entity.living.LootingLevelEvent(luck == null ? new Entity() : new EntityPlayer(luck), looting)).getLootingLevel();
+	}
+	public static void main(String[] args)
+	{
+		Float luck = args.length > 2 ? Float.valueOf(args[2]) : null;
+		for (Block block : new Block[] {new Block(), net.minecraft.init.Blocks.field_150329_H})
+		{
+			List<ItemStack> drops = harvest(block, Integer.parseInt(args[0]), luck);
+			System.out.println(drops.size() + " drops, " + drops.stream().filter(drop -> drop.item == CLOVER).count() + " clovers");
+		}
+		System.out.println("Looting " + kill(luck, Integer.parseInt(args[1])));
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+public class PotionType extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
+{
+	public final PotionEffect[] effects;
+	public PotionType(String name, PotionEffect... effects) { this.effects = effects; }
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.relauncher;
+public enum Side
+{
+	CLIENT
+}
