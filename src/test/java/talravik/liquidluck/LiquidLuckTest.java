@@ -15,6 +15,10 @@ public class LiquidLuckTest
 		assertEquals("liquid_luck.clover", CLOVER.unlocalizedName);
 		assertSame(net.minecraft.creativetab.CreativeTabs.field_78038_k, CLOVER.tab);
 		assertEquals("liquid_luck:clover#inventory", net.minecraftforge.client.model.ModelLoader.MODELS.get(Arrays.asList(CLOVER, 0)).toString());
+		for (String path : new String[] {"models/item/clover.json", "textures/items/clover.png"})
+		{
+			assertNotNull(getClass().getResource("/assets/liquid_luck/" + path));
+		}
 	}
 	@Test
 	public void luckPotions()
