@@ -1,21 +1,22 @@
-// Example playing Forge's part on a client: loads the mod, fires the game's events.
+// Example playing Forge's part on a client: loads the mod and fires game events.
 package example;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
-import java.util.List;
+import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import talravik.liquidluck.LiquidLuck;
 public class ForgeClient
 {
+	public static final Map<String, Item> ITEMS;
 	public static final Item CLOVER;
 	static
 	{
-		net.minecraftforge.registries.IForgeRegistryEntry.Impl.activeModId = LiquidLuck.MODID;
+		Item.activeModId = LiquidLuck.MODID;
 		EVENT_BUS.register(LiquidLuck.CommonProxy.class);
 		EVENT_BUS.register(LiquidLuck.ClientProxy.class);
-		CLOVER = EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<Item>()).getRegistry().entries.get("liquid_luck:clover");
+		ITEMS = EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<Item>()).getRegistry();
+		CLOVER = ITEMS.get("liquid_luck:clover");
 		EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		new LiquidLuck().init(new net.minecraftforge.fml.common.event.FMLInitializationEvent());
 	}
@@ -25,10 +26,11 @@ public class ForgeClient
 	}
 	public static int kill(Float luck, int looting)
 	{
-		return EVENT_BUS.post(new net.minecraftforge.event.entity.living.LootingLevelEvent(luck == null ? new Entity() : new EntityPlayer(luck), looting)).getLootingLevel();
+		return EVENT_BUS.post(new net.minecraftforge.event.entity.living.LootingLevelEvent(luck == null ? new net.minecraft.entity.Entity() : new EntityPlayer(luck), looting)).getLootingLevel();
 	}
 	public static void main(String[] args)
 	{
+		System.out.println(ITEMS.values() + " " + CLOVER.unlocalizedName + " " + net.minecraftforge.client.model.ModelLoader.MODELS + " " + net.minecraftforge.fml.common.registry.ForgeRegistries.POTION_TYPES.values() + " brews " + net.minecraft.potion.PotionHelper.MIXES.values());
 		Float luck = args.length > 2 ? Float.valueOf(args[2]) : null;
 		for (Block block : new Block[] {new Block(), net.minecraft.init.Blocks.field_150329_H})
 		{

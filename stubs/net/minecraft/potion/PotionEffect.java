@@ -2,7 +2,7 @@
 package net.minecraft.potion;
 public class PotionEffect
 {
-	public final Potion potion;
-	public final int duration;
+	public Potion potion;
+	public int duration;
 	public PotionEffect(Potion potion, int duration) { this.potion = potion; this.duration = duration; }
 }

@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.potion;
 import java.util.*;
-import net.minecraft.item.Item;
 public class PotionHelper
 {
 	public static final Map<List<?>, PotionType> MIXES = new HashMap<>();
-	public static void func_193357_a(PotionType input, Item reagent, PotionType output) { MIXES.put(Arrays.asList(input, reagent), output); }
+	public static void func_193357_a(PotionType input, net.minecraft.item.Item reagent, PotionType output) { MIXES.put(Arrays.asList(input, reagent), output); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.potion;
 public class PotionType extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 {
-	public final PotionEffect[] effects;
+	public PotionEffect[] effects;
 	public PotionType(String name, PotionEffect... effects) { this.effects = effects; }
 }

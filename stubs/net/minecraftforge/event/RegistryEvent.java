@@ -5,7 +5,7 @@ public class RegistryEvent
 {
 	public static class Register<T extends IForgeRegistryEntry.Impl>
 	{
-		final ForgeRegistry<T> registry = new ForgeRegistry<>();
+		ForgeRegistry<T> registry = new ForgeRegistry<>();
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

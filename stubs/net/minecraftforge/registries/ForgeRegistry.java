@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
-public class ForgeRegistry<V extends IForgeRegistryEntry.Impl>
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl> extends java.util.HashMap<String, V>
 {
-	public final Map<String, V> entries = new HashMap<>();
-	public void register(V entry) { entries.put(entry.getRegistryName(), entry); }
+	public void register(V entry) { put(entry.getRegistryName(), entry); }
 }

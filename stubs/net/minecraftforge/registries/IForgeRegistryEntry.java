@@ -8,5 +8,6 @@ public interface IForgeRegistryEntry
 		String name;
 		public Impl setRegistryName(String name) { this.name = name.contains(":") ? name : activeModId + ":" + name; return this; }
 		public String getRegistryName() { return name; }
+		public String toString() { return name; }
 	}
 }

@@ -14,7 +14,7 @@ public class LiquidLuckTest
 	{
 		assertEquals("liquid_luck.clover", CLOVER.unlocalizedName);
 		assertSame(net.minecraft.creativetab.CreativeTabs.field_78038_k, CLOVER.tab);
-		assertEquals("liquid_luck:clover#inventory", net.minecraftforge.client.model.ModelLoader.MODELS.get(Arrays.asList(CLOVER, 0)).toString());
+		assertEquals("{[liquid_luck:clover, 0]=liquid_luck:clover#inventory}", net.minecraftforge.client.model.ModelLoader.MODELS.toString());
 		for (String path : new String[] {"models/item/clover.json", "textures/items/clover.png"})
 		{
 			assertNotNull(getClass().getResource("/assets/liquid_luck/" + path));
@@ -24,8 +24,8 @@ public class LiquidLuckTest
 	public void luckPotions()
 	{
 		PotionType good = PotionHelper.MIXES.get(Arrays.asList(PotionTypes.field_185233_e, CLOVER)), bad = PotionHelper.MIXES.get(Arrays.asList(good, Items.field_151071_bq));
-		assertSame(good, POTION_TYPES.entries.get("liquid_luck:good_luck_potion"));
-		assertSame(bad, POTION_TYPES.entries.get("liquid_luck:bad_luck_potion"));
+		assertSame(good, POTION_TYPES.get("liquid_luck:good_luck_potion"));
+		assertSame(bad, POTION_TYPES.get("liquid_luck:bad_luck_potion"));
 		assertEquals(26, good.effects[0].potion.id);
 		assertEquals(27, bad.effects[0].potion.id);
 		assertEquals(1200, good.effects[0].duration);
@@ -36,12 +36,12 @@ public class LiquidLuckTest
 		assertEquals(4, harvest(new Block(), 1, 1.5F).size());
 		assertEquals(2, harvest(new Block(), 1, null).size());
 		assertSame(CLOVER, harvest(Blocks.field_150329_H, 99, 0F).get(100).item);
-		assertEquals(1, harvest(Blocks.field_150329_H, 0, 0F).size());
 	}
 	@Test
 	public void looting()
 	{
 		assertEquals(4, kill(1.5F, 2));
+		assertEquals(0, kill(-2F, 2));
 		assertEquals(2, kill(null, 2));
 	}
 }

@@ -1,18 +1,18 @@
 // Forge stand-in.
 package net.minecraftforge.event.world;
-import java.util.List;
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 public class BlockEvent
 {
 	public static class HarvestDropsEvent
 	{
-		final Block state;
-		final int fortune;
-		final List<ItemStack> drops;
-		final EntityPlayer harvester;
-		public HarvestDropsEvent(Block state, int fortune, EntityPlayer harvester) { this.state = state; this.fortune = fortune; this.harvester = harvester; drops = state.getDrops(null, null, state, fortune); }
+		Block state;
+		int fortune;
+		List<ItemStack> drops;
+		EntityPlayer harvester;
+		public HarvestDropsEvent(Block block, int level, EntityPlayer player) { state = block; fortune = level; harvester = player; drops = block.getDrops(null, null, block, level); }
 		public Object getWorld() { return null; }
 		public Object getPos() { return null; }
 		public Block getState() { return state; }

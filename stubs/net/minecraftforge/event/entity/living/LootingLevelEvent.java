@@ -3,7 +3,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.util.DamageSource;
 public class LootingLevelEvent
 {
-	final DamageSource source;
+	DamageSource source;
 	int level;
 	public LootingLevelEvent(net.minecraft.entity.Entity killer, int level) { source = new DamageSource(killer); this.level = level; }
 	public DamageSource getDamageSource() { return source; }

@@ -1,30 +1,30 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 public class EventBus
 {
-	final List<Object> targets = new ArrayList<>();
+	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public <E> E post(E event)
 	{
-		for (Object target : targets)
+		try
 		{
-			for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			for (Object target : targets)
 			{
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+				for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 				{
-					try
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
 					{
 						method.invoke(target, event);
 					}
-					catch (Exception e)
-					{
-						throw new RuntimeException(e);
-					}
 				}
 			}
+			return event;
 		}
-		return event;
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
 	}
 }

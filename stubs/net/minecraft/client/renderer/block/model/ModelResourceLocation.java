@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.block.model;
 public class ModelResourceLocation
 {
-	final String location;
+	String location;
 	public ModelResourceLocation(String name, String variant) { location = name + "#" + variant; }
 	public String toString() { return location; }
 }
