@@ -3,7 +3,6 @@ import static example.ForgeClient.*;
 import static net.minecraftforge.fml.common.registry.ForgeRegistries.*;
 import static org.junit.Assert.*;
 import java.util.Arrays;
-import net.minecraft.block.Block;
 import net.minecraft.init.*;
 import net.minecraft.potion.*;
 import org.junit.Test;
@@ -33,15 +32,16 @@ public class LiquidLuckTest
 	@Test
 	public void harvestDrops()
 	{
-		assertEquals(4, harvest(new Block(), 1, 1.5F).size());
-		assertEquals(2, harvest(new Block(), 1, null).size());
-		assertSame(CLOVER, harvest(Blocks.field_150329_H, 99, 0F).get(100).item);
+		assertSame(CLOVER, harvest(Blocks.field_150329_H, 97, 1.5F).get(100).item);
+		assertEquals(1, harvest(Blocks.field_150329_H, 0, 0F).size());
+		assertEquals(2, harvest(Blocks.field_150329_H, 1, null).size());
 	}
 	@Test
 	public void looting()
 	{
 		assertEquals(4, kill(1.5F, 2));
 		assertEquals(0, kill(-2F, 2));
+		assertEquals(2, kill(-0.5F, 2));
 		assertEquals(2, kill(null, 2));
 	}
 }
