@@ -8,8 +8,8 @@ import net.minecraft.item.*;
 import talravik.liquidluck.LiquidLuck;
 public class ForgeClient
 {
-	public static final Map<String, Item> ITEMS;
-	public static final Item CLOVER;
+	public static Map<String, Item> ITEMS;
+	public static Item CLOVER;
 	static
 	{
 		Item.activeModId = LiquidLuck.MODID;
@@ -20,9 +20,9 @@ public class ForgeClient
 		EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		new LiquidLuck().init(new net.minecraftforge.fml.common.event.FMLInitializationEvent());
 	}
-	public static List<ItemStack> harvest(Block block, int fortune, Float luck)
+	public static List<ItemStack> harvest(Block block, int fortune, Float luck, boolean silk)
 	{
-		return EVENT_BUS.post(new net.minecraftforge.event.world.BlockEvent.HarvestDropsEvent(block, fortune, luck == null ? null : new EntityPlayer(luck))).getDrops();
+		return EVENT_BUS.post(new net.minecraftforge.event.world.BlockEvent.HarvestDropsEvent(block, fortune, luck == null ? null : new EntityPlayer(luck), silk)).getDrops();
 	}
 	public static int kill(Float luck, int looting)
 	{
@@ -34,7 +34,7 @@ public class ForgeClient
 		Float luck = args.length > 2 ? Float.valueOf(args[2]) : null;
 		for (Block block : new Block[] {new Block(), net.minecraft.init.Blocks.field_150329_H})
 		{
-			List<ItemStack> drops = harvest(block, Integer.parseInt(args[0]), luck);
+			List<ItemStack> drops = harvest(block, Integer.parseInt(args[0]), luck, false);
 			System.out.println(drops.size() + " drops, " + drops.stream().filter(drop -> drop.item == CLOVER).count() + " clovers");
 		}
 		System.out.println("Looting " + kill(luck, Integer.parseInt(args[1])));

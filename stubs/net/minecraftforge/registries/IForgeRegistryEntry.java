@@ -6,7 +6,7 @@ public interface IForgeRegistryEntry
 	{
 		public static String activeModId;
 		String name;
-		public Impl setRegistryName(String name) { this.name = name.contains(":") ? name : activeModId + ":" + name; return this; }
+		public Impl setRegistryName(String name) { this.name = activeModId + ":" + name; return this; }
 		public String getRegistryName() { return name; }
 		public String toString() { return name; }
 	}

@@ -112,7 +112,7 @@ public class LiquidLuck
         EntityPlayer player = event.getHarvester();
 
         // Drops with no harvester keep their original list, and no clover can drop.
-        if (player != null)
+        if (player != null && !event.isSilkTouching())
         {
         	//add the player's luck, rounded up, to the fortune level
             int newFortune = (int) (event.getFortuneLevel() + Math.ceil(player.func_184817_da()));

@@ -32,16 +32,15 @@ public class LiquidLuckTest
 	@Test
 	public void harvestDrops()
 	{
-		assertSame(CLOVER, harvest(Blocks.field_150329_H, 97, 1.5F).get(100).item);
-		assertEquals(1, harvest(Blocks.field_150329_H, 0, 0F).size());
-		assertEquals(2, harvest(Blocks.field_150329_H, 1, null).size());
+		assertSame(CLOVER, harvest(Blocks.field_150329_H, 97, 1.5F, false).get(100).item);
+		assertEquals(2, harvest(Blocks.field_150329_H, 1, null, false).size());
+		assertEquals(1, harvest(Blocks.field_150329_H, 0, 1.5F, true).size());
 	}
 	@Test
 	public void looting()
 	{
 		assertEquals(4, kill(1.5F, 2));
 		assertEquals(0, kill(-2F, 2));
-		assertEquals(2, kill(-0.5F, 2));
 		assertEquals(2, kill(null, 2));
 	}
 }

@@ -14,7 +14,7 @@ public class EventBus
 			{
 				for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 				{
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					{
 						method.invoke(target, event);
 					}
