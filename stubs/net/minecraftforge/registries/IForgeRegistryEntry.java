@@ -2,11 +2,11 @@
 package net.minecraftforge.registries;
 public interface IForgeRegistryEntry
 {
-	class Impl
+	class Impl<T>
 	{
 		public static String activeModId;
 		String name;
-		public Impl setRegistryName(String name) { this.name = activeModId + ":" + name; return this; }
+		public T setRegistryName(String name) { this.name = activeModId + ":" + name; return (T) this; }
 		public String getRegistryName() { return name; }
 		public String toString() { return name; }
 	}
