@@ -90,9 +90,9 @@ public class LiquidLuck
         MinecraftForge.EVENT_BUS.register(this);
 
         //set the potion registry name
-        GOOD_LUCK = new PotionType("good_luck_potion", new PotionEffect[]{new PotionEffect(Potion.func_188412_a(26), 1200)}).setRegistryName("good_luck_potion");
+        GOOD_LUCK = new PotionType("good_luck_potion", new PotionEffect(Potion.func_188412_a(26), 1200)).setRegistryName("good_luck_potion");
         //"Potion.func_188412_a()" gets a potion by its ID number: 26 is luck, 27 is bad luck
-        BAD_LUCK = new PotionType("bad_luck_potion", new PotionEffect[]{new PotionEffect(Potion.func_188412_a(27), 1200)}).setRegistryName("bad_luck_potion");
+        BAD_LUCK = new PotionType("bad_luck_potion", new PotionEffect(Potion.func_188412_a(27), 1200)).setRegistryName("bad_luck_potion");
         
         //register the potion recepies with the potion helper. 
         PotionHelper.func_193357_a(PotionTypes.field_185233_e, CLOVER, GOOD_LUCK);
